@@ -1,0 +1,10 @@
+package com.torvovio.bodegaspastor.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window WIN_Actualizar. Its controls and code are not in the project's files.
+ */
+public class GWDFWIN_Actualizar extends WDFenetre
+{
+}

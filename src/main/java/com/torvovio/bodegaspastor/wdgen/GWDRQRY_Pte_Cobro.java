@@ -1,0 +1,15 @@
+package com.torvovio.bodegaspastor.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+/**
+ * Descriptor of the QRY_Pte_Cobro query. Its tree and SQL are not in the project's files.
+ */
+public class GWDRQRY_Pte_Cobro extends WDDescRequeteWDR
+{
+	@Override
+	public String getNomLogique()
+	{
+		return "QRY_Pte_Cobro"; //$NON-NLS-1$
+	}
+}
