@@ -23,6 +23,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import ws.ServidorWS;
@@ -44,13 +45,20 @@ public class PrimeraConexionTest
 		return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
 	}
 
+	/** Starts the server stand-in with these salespeople and points the app at it. */
+	private HttpServer servidor(String vendedores) throws Exception
+	{
+		Path datos = carpeta.newFile().toPath();
+		Files.write(datos, vendedores.getBytes(StandardCharsets.UTF_8));
+		HttpServer servidor = ServidorWS.iniciar(0, datos);
+		System.setProperty("Bodegas_Pastor_WS", "http://127.0.0.1:" + servidor.getAddress().getPort() + "/");
+		return servidor;
+	}
+
 	@Test
 	public void primeraConexion() throws Exception
 	{
-		Path vendedores = carpeta.newFile().toPath();
-		Files.write(vendedores, "9;Luis Gil\n7;Ana López & Hijos\n".getBytes(StandardCharsets.UTF_8));
-		HttpServer servidor = ServidorWS.iniciar(0, vendedores);
-		System.setProperty("Bodegas_Pastor_WS", "http://127.0.0.1:" + servidor.getAddress().getPort() + "/");
+		HttpServer servidor = servidor("9;Luis Gil\n7;Ana López & Hijos\n");
 		try
 		{
 			Activity activite = Datos.iniciar();
@@ -65,6 +73,24 @@ public class PrimeraConexionTest
 			assertFalse(GWDPBodegas_Pastor.vWD_gbConfigurado.getBoolean());
 			assertEquals("1", Datos.leer("SELECT COUNT(*) FROM parametros_tab WHERE llave = 1"));
 			assertEquals("2", Datos.leer("SELECT COUNT(*) FROM comerciales_tab"));
+		}
+		finally
+		{
+			servidor.stop(0);
+		}
+	}
+
+	@Test
+	public void parametrosImposiblesDeCrear() throws Exception
+	{
+		Datos.ejecutar("CREATE TABLE parametros_tab (llave INTEGER)");
+		HttpServer servidor = servidor("7;Ana\n");
+		try
+		{
+			Activity activite = Datos.iniciar();
+			assertEquals("No se ha podido crear el archivo de parámetros", ShadowToast.getTextOfLatestToast());
+			assertTrue(activite.isFinishing());
+			assertEquals("Ana", Datos.leer("SELECT nombre FROM comerciales_tab"));
 		}
 		finally
 		{

@@ -12,11 +12,6 @@ public class WDEntier8 extends WDObjet
 		super(0L);
 	}
 
-	public WDEntier8(Object valeur)
-	{
-		super(valeur);
-	}
-
 	@Override
 	protected Object convertir(Object valeur)
 	{
