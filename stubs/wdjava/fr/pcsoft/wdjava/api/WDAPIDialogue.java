@@ -52,10 +52,6 @@ public class WDAPIDialogue
 		{
 			dialogue.setNegativeButton(boutons[1], null);
 		}
-		if (boutons.length > 2)
-		{
-			dialogue.setNeutralButton(boutons[2], null);
-		}
 		dialogue.show();
 		int choix = ms_nBoutonChoisi > 0 ? ms_nBoutonChoisi : nBoutonDefaut;
 		ms_nBoutonChoisi = 0;

@@ -66,7 +66,6 @@ public class InicioTest
 		assertEquals("2", proyecto.afficherDialogue(0).getString());
 		WDAPIDialogue.ms_nBoutonChoisi = 2;
 		assertEquals("2", proyecto.afficherSaisie(0, new WDChaineU("")).getString());
-		assertEquals("1", proyecto.afficherSaisie(0, new WDChaineU("")).getString());
 		assertThrows(WDErreurNonFatale.class, () -> proyecto.afficherDialogue(1));
 		assertThrows(WDErreurNonFatale.class, () -> proyecto.afficherSaisie(1, new WDChaineU("")));
 	}

@@ -20,6 +20,6 @@ public class WDBooleen extends WDObjet
 	@Override
 	protected Object convertir(Object valeur)
 	{
-		return valeur instanceof Boolean ? valeur : nombre(valeur).doubleValue() != 0;
+		return new WDObjet(valeur).getBoolean();
 	}
 }
