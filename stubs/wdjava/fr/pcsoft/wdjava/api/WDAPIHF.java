@@ -129,8 +129,10 @@ public class WDAPIHF
 			}
 			else
 			{
-				valeurs.add(valeur);
-				remplacement = (parametre.group(1).isEmpty() ? "" : "'%' || ") + "?" + (parametre.group(3).isEmpty() ? "" : " || '%'");
+				// A LIKE pattern holds the value as it is: its \, % and _ are escaped with \ (character 92).
+				boolean motif = !parametre.group(1).isEmpty() || !parametre.group(3).isEmpty();
+				valeurs.add(motif ? valeur.replaceAll("[\\\\%_]", "\\\\$0") : valeur);
+				remplacement = (parametre.group(1).isEmpty() ? "" : "'%' || ") + "?" + (parametre.group(3).isEmpty() ? "" : " || '%'") + (motif ? " ESCAPE '\\'" : "");
 			}
 			parametre.appendReplacement(texte, Matcher.quoteReplacement(remplacement));
 		}

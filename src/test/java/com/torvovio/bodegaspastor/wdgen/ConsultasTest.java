@@ -45,6 +45,8 @@ public class ConsultasTest
 				+ " (1, 1, 3, 2), (2, 1, 3, 3), (3, 1, 3, 1), (4, 1, 8, 4), (5, 2, 3, 5), (6, 1, 3, 6)");
 		WDAPIHF.hExecuteRequete("QRY_Clientes_Nueva", "alfa", 3, "ORDEN");
 		assertEquals("3 1 \n1 2 \n2 3 \n", leer("QRY_Clientes_Nueva", "ClientesID", "ORDEN"));
+		WDAPIHF.hExecuteRequete("QRY_Clientes_Nueva", "C_", 3, "ORDEN");
+		assertEquals("", leer("QRY_Clientes_Nueva", "ClientesID"));
 	}
 
 	@Test
