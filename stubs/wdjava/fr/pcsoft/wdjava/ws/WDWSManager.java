@@ -58,12 +58,20 @@ public class WDWSManager
 			List<Map<String, Object>> lignes = new ArrayList<>();
 			try (InputStream reponse = connexion.getInputStream())
 			{
+				// Records and fields are the elements; the white space between them is not one.
 				for (Node enreg = lire(reponse).getElementsByTagNameNS("*", nomOperation + "Result").item(0).getFirstChild(); enreg != null; enreg = enreg.getNextSibling())
 				{
+					if (enreg.getNodeType() != Node.ELEMENT_NODE)
+					{
+						continue;
+					}
 					Map<String, Object> ligne = new LinkedHashMap<>();
 					for (Node rubrique = enreg.getFirstChild(); rubrique != null; rubrique = rubrique.getNextSibling())
 					{
-						ligne.put(rubrique.getLocalName(), rubrique.getTextContent());
+						if (rubrique.getNodeType() == Node.ELEMENT_NODE)
+						{
+							ligne.put(rubrique.getLocalName(), rubrique.getTextContent());
+						}
 					}
 					lignes.add(ligne);
 				}

@@ -11,6 +11,8 @@ import android.app.AlertDialog;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -73,6 +75,33 @@ public class PrimeraConexionTest
 			assertFalse(GWDPBodegas_Pastor.vWD_gbConfigurado.getBoolean());
 			assertEquals("1", Datos.leer("SELECT COUNT(*) FROM parametros_tab WHERE llave = 1"));
 			assertEquals("2", Datos.leer("SELECT COUNT(*) FROM comerciales_tab"));
+		}
+		finally
+		{
+			servidor.stop(0);
+		}
+	}
+
+	/** The server's reply laid out on several lines reads the same. */
+	@Test
+	public void respuestaConSangria() throws Exception
+	{
+		byte[] respuesta = ("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">\n <soap:Body>\n  <Lista_VendedoresResponse xmlns=\"urn:Bodegas_Pastor_WS\">\n   <Lista_VendedoresResult>\n"
+				+ "    <Vendedor>\n     <agentesid>7</agentesid>\n     <nombre>Ana</nombre>\n    </Vendedor>\n   </Lista_VendedoresResult>\n  </Lista_VendedoresResponse>\n </soap:Body>\n</soap:Envelope>\n").getBytes(StandardCharsets.UTF_8);
+		HttpServer servidor = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		servidor.createContext("/", intercambio -> {
+			intercambio.sendResponseHeaders(200, respuesta.length);
+			try (OutputStream salida = intercambio.getResponseBody())
+			{
+				salida.write(respuesta);
+			}
+		});
+		servidor.start();
+		System.setProperty("Bodegas_Pastor_WS", "http://127.0.0.1:" + servidor.getAddress().getPort() + "/");
+		try
+		{
+			Datos.iniciar();
+			assertEquals("7|Ana", Datos.leer("SELECT agentesid || '|' || nombre FROM comerciales_tab"));
 		}
 		finally
 		{
