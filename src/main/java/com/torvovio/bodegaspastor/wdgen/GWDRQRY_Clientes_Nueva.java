@@ -242,9 +242,9 @@ public class GWDRQRY_Clientes_Nueva extends WDDescRequeteWDR
 	 * is the right part Clientes_Tab. Any other index returns null.
 	 */
 	@Override
-	public String getNomFichier(int p_1)
+	public String getNomFichier(int nProfondeur)
 	{
-		switch(p_1)
+		switch(nProfondeur)
 		{
 			case 0:
 				return "Clientes_Ruta_Tab"; //$NON-NLS-1$
@@ -259,9 +259,9 @@ public class GWDRQRY_Clientes_Nueva extends WDDescRequeteWDR
 	 * Aliases equal the file names here, with the same index order and null outside 0 and 1.
 	 */
 	@Override
-	public String getAliasFichier(int p_1)
+	public String getAliasFichier(int nProfondeur)
 	{
-		switch(p_1)
+		switch(nProfondeur)
 		{
 			case 0:
 				return "Clientes_Ruta_Tab"; //$NON-NLS-1$
