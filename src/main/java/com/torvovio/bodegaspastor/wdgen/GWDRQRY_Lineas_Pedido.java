@@ -162,7 +162,6 @@ public class GWDRQRY_Lineas_Pedido extends WDDescRequeteWDR {
 	 * tree.
 	 */
 	public String getCodeSQLOriginal() {
-		String sSQL = " SELECT  Line_Pedi_Tab.Lineas_PedidoID AS Lineas_PedidoID,\t Line_Pedi_Tab.ProductosID AS ProductosID,\t Line_Pedi_Tab.Cajas AS Cajas,\t Line_Pedi_Tab.Unidades AS Unidades,\t Line_Pedi_Tab.Precio AS precio,\t Line_Pedi_Tab.Cabe_Pedi_TabID AS Cabe_Pedi_TabID,\t Line_Pedi_Tab.Importe AS Importe,\t Line_Pedi_Tab.Tipo_IVA AS Tipo_IVA,\t Line_Pedi_Tab.Dto_1 AS Dto_1,\t Line_Pedi_Tab.Oferta AS Oferta,\t Line_Pedi_Tab.Novedad AS Novedad,\t Line_Pedi_Tab.Precio_Cambiado AS Precio_Cambiado,\t Line_Pedi_Tab.Precio_Tarifa AS Precio_Tarifa,\t Line_Pedi_Tab.Dto_1_Tarifa AS Dto_1_Tarifa  FROM  Line_Pedi_Tab  WHERE   Line_Pedi_Tab.Cabe_Pedi_TabID = {Par_Cabe_ID#0}";
-		return sSQL;
+		return " SELECT  Line_Pedi_Tab.Lineas_PedidoID AS Lineas_PedidoID,\t Line_Pedi_Tab.ProductosID AS ProductosID,\t Line_Pedi_Tab.Cajas AS Cajas,\t Line_Pedi_Tab.Unidades AS Unidades,\t Line_Pedi_Tab.Precio AS precio,\t Line_Pedi_Tab.Cabe_Pedi_TabID AS Cabe_Pedi_TabID,\t Line_Pedi_Tab.Importe AS Importe,\t Line_Pedi_Tab.Tipo_IVA AS Tipo_IVA,\t Line_Pedi_Tab.Dto_1 AS Dto_1,\t Line_Pedi_Tab.Oferta AS Oferta,\t Line_Pedi_Tab.Novedad AS Novedad,\t Line_Pedi_Tab.Precio_Cambiado AS Precio_Cambiado,\t Line_Pedi_Tab.Precio_Tarifa AS Precio_Tarifa,\t Line_Pedi_Tab.Dto_1_Tarifa AS Dto_1_Tarifa  FROM  Line_Pedi_Tab  WHERE   Line_Pedi_Tab.Cabe_Pedi_TabID = {Par_Cabe_ID#0}";
 	}
 }

@@ -182,7 +182,6 @@ public class GWDRQRY_Oferta extends WDDescRequeteWDR {
 		// Placeholders are numbered by the first appearance of each name: Par_Cliente#0,
 		// Par_Producto#1, Par_Hoy#2 (used twice) and Par_Delegacion#3. Reordering conditions
 		// changes these numbers. The column list must match the select tree.
-		String sSQL = " SELECT  Ofertas_Tab.ClientesID AS ClientesID,\t Ofertas_Tab.DelegacionesID AS DelegacionesID,\t Ofertas_Tab.ProductosID AS ProductosID,\t Ofertas_Tab.Desde_Fecha AS Desde_Fecha,\t Ofertas_Tab.Hasta_Fecha AS Hasta_Fecha,\t Ofertas_Tab.precio AS precio,\t Ofertas_Tab.Dto_1 AS Dto_1,\t Ofertas_Tab.Dto_2 AS Dto_2  FROM  Ofertas_Tab  WHERE   Ofertas_Tab.ClientesID = {Par_Cliente#0} AND\tOfertas_Tab.ProductosID = {Par_Producto#1} AND\tOfertas_Tab.Desde_Fecha <= {Par_Hoy#2} AND\tOfertas_Tab.Hasta_Fecha >= {Par_Hoy#2} AND\tOfertas_Tab.DelegacionesID = {Par_Delegacion#3}";
-		return sSQL;
+		return " SELECT  Ofertas_Tab.ClientesID AS ClientesID,\t Ofertas_Tab.DelegacionesID AS DelegacionesID,\t Ofertas_Tab.ProductosID AS ProductosID,\t Ofertas_Tab.Desde_Fecha AS Desde_Fecha,\t Ofertas_Tab.Hasta_Fecha AS Hasta_Fecha,\t Ofertas_Tab.precio AS precio,\t Ofertas_Tab.Dto_1 AS Dto_1,\t Ofertas_Tab.Dto_2 AS Dto_2  FROM  Ofertas_Tab  WHERE   Ofertas_Tab.ClientesID = {Par_Cliente#0} AND\tOfertas_Tab.ProductosID = {Par_Producto#1} AND\tOfertas_Tab.Desde_Fecha <= {Par_Hoy#2} AND\tOfertas_Tab.Hasta_Fecha >= {Par_Hoy#2} AND\tOfertas_Tab.DelegacionesID = {Par_Delegacion#3}";
 	}
 }
